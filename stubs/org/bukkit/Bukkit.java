@@ -23,8 +23,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			CommandSender sender = players.get(words[0]);
-			plugin.onCommand(sender != null ? sender : new CommandSender("CONSOLE"), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender("CONSOLE"), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

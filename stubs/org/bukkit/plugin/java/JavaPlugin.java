@@ -5,8 +5,8 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
-	public Bukkit getServer() { return Bukkit.getServer(); }
+	public Bukkit getServer() { return new Bukkit(); }
 	public void onEnable() {}
 	public void onDisable() {}
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
