@@ -48,6 +48,7 @@ public class Main extends JavaPlugin{
 		}
 		// Console senders give the player name as the first argument
 		if (label.equalsIgnoreCase("deaths")) {
+			if (args.length == 0 || getServer().getPlayer(args[0]) == null) return false;
 			if(!(sender instanceof Player)){
 				Player p2 = getServer().getPlayer(args[0]);
 				System.out.println(args[0]+" has "+p2.getStatistic(Statistic.DEATHS)+" deaths. OOF!");
@@ -75,6 +76,7 @@ public class Main extends JavaPlugin{
 			if (!(sender instanceof Player)){
 				System.out.println("can't smite mi amigo. SMH MY HEAD!");
 			}else {
+				if (args.length == 0 || getServer().getPlayer(args[0]) == null) return false;
 				getServer().getPlayer(args[0]).getWorld().strikeLightningEffect(getServer().getPlayer(sender.getName()).getLocation());
 				getServer().getPlayer(args[0]).getWorld().playSound(getServer().getPlayer(sender.getName()).getLocation(), Sound.ENTITY_LIGHTNING_BOLT_IMPACT, 100, 100);
 				getServer().getPlayer(args[0]).getWorld().playSound(getServer().getPlayer(sender.getName()).getLocation(), Sound.ENTITY_LIGHTNING_BOLT_THUNDER, 100, 100);

@@ -8,12 +8,10 @@ import org.junit.Test;
 
 public class MainTest {
 	String run(String lines) throws Exception {
-		PrintStream out = System.out;
 		ByteArrayOutputStream seen = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(seen));
 		Bukkit.main("Steve", "Alex");
-		System.setOut(out);
 		return seen.toString();
 	}
 
@@ -22,7 +20,7 @@ public class MainTest {
 	}
 
 	@Test public void smiteThenDeaths() throws Exception {
-		assertEquals("lightning at Steve\nENTITY_LIGHTNING_BOLT_IMPACT at Steve\nENTITY_LIGHTNING_BOLT_THUNDER at Steve\nAlex has 1 deaths. OOF!\nSteve sees: Alex has 1 deaths. OOF!\ncan't smite mi amigo. SMH MY HEAD!\n", run("Steve smite Alex\n- deaths Alex\nSteve deaths Alex\n- smite Alex\n"));
+		assertEquals("lightning at Steve\nENTITY_LIGHTNING_BOLT_IMPACT at Steve\nENTITY_LIGHTNING_BOLT_THUNDER at Steve\nAlex has 1 deaths. OOF!\nSteve sees: Alex has 1 deaths. OOF!\ncan't smite mi amigo. SMH MY HEAD!\n", run("Steve smite Alex\n- deaths Alex\nSteve deaths Alex\n- smite Alex\n- deaths Bob\nSteve smite\n"));
 	}
 
 	@Test public void nut() throws Exception {
