@@ -22,8 +22,7 @@ public class Main extends JavaPlugin{
 	}
 	
 	public String getIP() {
-	String IP = "";
-		IP = Bukkit.getServer().getIp();
+		String IP = Bukkit.getServer().getIp();
 		if (IP.isEmpty()){
 			IP = "IP cannot be displayed";
 		}
